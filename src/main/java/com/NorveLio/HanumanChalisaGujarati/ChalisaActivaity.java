@@ -640,6 +640,7 @@ public class ChalisaActivaity extends Activity implements View.OnClickListener {
 		// below is built and loaded.
 		MobileAds.initialize(this,getResources().getString(R.string.MY_ADS_APP_ID));
 		requestGoogleBannerAds();
+		requestGoogleInterSteralAds();
 
 		// Views are looked up only after setContentView, since findViewById searches the inflated
 		// layout.
@@ -727,7 +728,7 @@ public class ChalisaActivaity extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Single exit point, reached from the back press, from an ad closing and from the no-ad path.
+	 * Single exit point, reached from an ad closing and from the no-ad path of the back press.
 	 */
 	private void beginNextScreen() {
 		finish();
@@ -769,12 +770,12 @@ public class ChalisaActivaity extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Does not call super.onBackPressed; leaving goes through beginNextScreen, the same path the
-	 * ad flow ends on.
+	 * Does not call super.onBackPressed; leaving goes through showInterstitialAds, which ends in
+	 * beginNextScreen either way.
 	 */
 	@Override
 	public void onBackPressed() {
-		beginNextScreen();
+		showInterstitialAds();
 	}
 
 	@Override
