@@ -38,8 +38,6 @@ public class InterstitialAd {
 	public void show() {
 		Log.i(MobileAds.TAG, "interstitial shown " + adUnitId);
 		loaded = false;
-		if (adListener != null) {
-			adListener.onAdClosed();
-		}
+		adListener.onAdClosed();
 	}
 }
