@@ -1,6 +1,7 @@
 package com.NorveLio.HanumanChalisaGujarati;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -801,11 +802,15 @@ public class ChalisaActivaity extends Activity implements View.OnClickListener {
 
 		case R.id.buttonRate:
 			// ACTION_VIEW on the market: URI hands the app's id to an app that handles that
-			// scheme.
+			// scheme. Where no app handles it, the tap does nothing.
 			Intent rateAppsIntent = new Intent();
 			rateAppsIntent.setAction(Intent.ACTION_VIEW);
 			rateAppsIntent.setData(Uri.parse(c_rate_apps_link));
-			startActivity(rateAppsIntent);
+			try {
+				startActivity(rateAppsIntent);
+			} catch (ActivityNotFoundException e) {
+				// No market app on this device.
+			}
 			break;
 		}
 	}

@@ -1,6 +1,7 @@
 package com.NorveLio.HanumanChalisaGujarati;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,11 @@ public class ChalisaActivaityTest {
 		Intent viewed = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, viewed.getAction());
 		assertEquals(Uri.parse(ChalisaActivaity.c_rate_apps_link), viewed.getData());
+
+		// With no app for the market scheme, the tap must not crash the screen.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		activity.findViewById(R.id.buttonRate).performClick();
+		assertFalse(activity.isFinishing());
 	}
 
 	@Test
