@@ -645,10 +645,10 @@ public class ChalisaActivaity extends Activity implements View.OnClickListener {
 
 		// Views are looked up only after setContentView, since findViewById searches the inflated
 		// layout.
-		tvChalisa = (TextView) findViewById(R.id.textViewChalisa);
-		tvHeader = (TextView) findViewById(R.id.textViewHeader);
-		bShare = (Button) findViewById(R.id.buttonShare);
-		bRate = (Button) findViewById(R.id.buttonRate);
+		tvChalisa = findViewById(R.id.textViewChalisa);
+		tvHeader = findViewById(R.id.textViewHeader);
+		bShare = findViewById(R.id.buttonShare);
+		bRate = findViewById(R.id.buttonRate);
 
 		// The header shows the received title as is, so it is set even when no text branch below
 		// matches.
@@ -687,7 +687,7 @@ public class ChalisaActivaity extends Activity implements View.OnClickListener {
 	 */
 	private void requestGoogleBannerAds() {
 		// Look up the AdView as a resource and load a request.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 
 		String MY_AD_TEST_MODE = getResources().getString(
 				R.string.MY_ADS_TEST_MODE);
