@@ -760,13 +760,11 @@ public class ChalisaActivaity extends Activity implements View.OnClickListener {
 
 		// Same mode check and device list as requestGoogleBannerAds; keep both in step.
 		if ("P".equals(MY_AD_TEST_MODE)) {
-			AdRequest adRequest = new AdRequest.Builder().build();
-			mInterstitialAd.loadAd(adRequest);
+			mInterstitialAd.loadAd(new AdRequest.Builder().build());
 		} else {
-			AdRequest adRequest = new AdRequest.Builder()
+			mInterstitialAd.loadAd(new AdRequest.Builder()
 					.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
-					.addTestDevice(MY_TEST_DEVICES_ID).build();
-			mInterstitialAd.loadAd(adRequest);
+					.addTestDevice(MY_TEST_DEVICES_ID).build());
 		}
 	}
 
